@@ -122,7 +122,7 @@ public class ProcessService {
     }
 
     public static ProcessUnregisterResponse unregister( ServiceContext context, ProcessUnregisterRequest request ) throws Exception {
-        String url = context.getBaseUrl() + "/process/undregister";
+        String url = context.getBaseUrl() + "/process/unregister";
         String response = client.execute( url, _buildHeaders( context ), gson.toJson( request ) );
         return gson.fromJson( response, ProcessUnregisterResponse.class );
     }
