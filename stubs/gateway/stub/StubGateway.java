@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 public class StubGateway {
@@ -64,65 +65,24 @@ public class StubGateway {
             ProcessCreditResponse response = new ProcessCreditResponse();
             return processed( request.getTransactions(), response ) ? response : missing( response, "transactions" );
         } );
-        serve( "capture", ProcessCaptureRequest.class, request -> {
-            ProcessCaptureResponse response = new ProcessCaptureResponse();
-            if ( request.getTxId() == null ) {
-                return missing( response, "txId" );
-            }
+        serve( "capture", ProcessCaptureRequest.class, request -> answer( new ProcessCaptureResponse(), request.getTxId(), "txId", response -> {
             ProcessTransactionResult result = new ProcessTransactionResult();
             result.setTxId( request.getTxId() );
             result.setStatus( "OK" );
             response.getTransactionResults().add( result );
-            return ok( response );
-        } );
-        serve( "reversal", ProcessReversalRequest.class, request -> {
-            ProcessReversalResponse response = new ProcessReversalResponse();
-            if ( request.getTxId() == null ) {
-                return missing( response, "txId" );
-            }
-            response.setReverseResult( result( new ProcessTXResult(), null ) );
-            return ok( response );
-        } );
-        serve( "refund", ProcessRefundRequest.class, request -> {
-            ProcessRefundResponse response = new ProcessRefundResponse();
-            if ( request.getTxId() == null ) {
-                return missing( response, "txId" );
-            }
-            response.setRefundResult( result( new ProcessTXResult(), null ) );
-            return ok( response );
-        } );
-        serve( "chargeback", ProcessChargebackRequest.class, request -> {
-            ProcessChargebackResponse response = new ProcessChargebackResponse();
-            if ( request.getTxId() == null ) {
-                return missing( response, "txId" );
-            }
-            response.setResult( result( new ProcessTXResult(), null ) );
-            return ok( response );
-        } );
-        serve( "rebill", ProcessRebillRequest.class, request -> {
-            ProcessRebillResponse response = new ProcessRebillResponse();
-            if ( request.getPanAlias() == null ) {
-                return missing( response, "panAlias" );
-            }
-            response.setRebillResult( result( new ProcessTXResult(), request.getMcTxId() ) );
-            return ok( response );
-        } );
-        serve( "register", ProcessRegisterRequest.class, request -> {
-            ProcessRegisterResponse response = new ProcessRegisterResponse();
-            if ( request.getMethod() == null ) {
-                return missing( response, "method" );
-            }
-            response.setAlias( UUID.randomUUID().toString() );
-            return ok( response );
-        } );
-        serve( "unregister", ProcessUnregisterRequest.class, request -> {
-            ProcessUnregisterResponse response = new ProcessUnregisterResponse();
-            if ( request.getAlias() == null ) {
-                return missing( response, "alias" );
-            }
-            response.setAlias( request.getAlias() );
-            return ok( response );
-        } );
+        } ) );
+        serve( "reversal", ProcessReversalRequest.class, request -> answer( new ProcessReversalResponse(), request.getTxId(), "txId",
+                response -> response.setReverseResult( result( new ProcessTXResult(), null ) ) ) );
+        serve( "refund", ProcessRefundRequest.class, request -> answer( new ProcessRefundResponse(), request.getTxId(), "txId",
+                response -> response.setRefundResult( result( new ProcessTXResult(), null ) ) ) );
+        serve( "chargeback", ProcessChargebackRequest.class, request -> answer( new ProcessChargebackResponse(), request.getTxId(), "txId",
+                response -> response.setResult( result( new ProcessTXResult(), null ) ) ) );
+        serve( "rebill", ProcessRebillRequest.class, request -> answer( new ProcessRebillResponse(), request.getPanAlias(), "panAlias",
+                response -> response.setRebillResult( result( new ProcessTXResult(), request.getMcTxId() ) ) ) );
+        serve( "register", ProcessRegisterRequest.class, request -> answer( new ProcessRegisterResponse(), request.getMethod(), "method",
+                response -> response.setAlias( UUID.randomUUID().toString() ) ) );
+        serve( "unregister", ProcessUnregisterRequest.class, request -> answer( new ProcessUnregisterResponse(), request.getAlias(), "alias",
+                response -> response.setAlias( request.getAlias() ) ) );
 
         server = HttpServer.create( new InetSocketAddress( "127.0.0.1", port ), 0 );
         server.createContext( "/", this::handle );
@@ -178,6 +138,18 @@ public class StubGateway {
         }
         ok( response );
         return !transactions.isEmpty();
+    }
+
+    /**
+     * Answers ERROR naming the field when its required value is missing; else fills the response
+     * and answers OK.
+     */
+    private static <R extends SystemResponse> SystemResponse answer( R response, Object required, String field, Consumer<R> fill ) {
+        if ( required == null ) {
+            return missing( response, field );
+        }
+        fill.accept( response );
+        return ok( response );
     }
 
     private static <R extends ProcessTXResult> R result( R result, String mcTxId ) {
