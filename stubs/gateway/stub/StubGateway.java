@@ -37,9 +37,7 @@ public class StubGateway {
 
         serve( "debit", ProcessDebitRequest.class, request -> {
             ProcessDebitResponse response = new ProcessDebitResponse();
-            if ( !processed( request.getTransactions(), response ) ) {
-                return missing( response, "transactions" );
-            }
+            processed( request.getTransactions(), response );
             for ( int i = 0; i < request.getTransactions().size() && response.getContinueResult() == null; i++ ) {
                 ProcessTransaction.Interactive interactive = request.getTransactions().get( i ).getInteractive();
                 if ( interactive != null ) {
@@ -57,14 +55,8 @@ public class StubGateway {
             }
             return response;
         } );
-        serve( "preauthorize", ProcessPreauthorizeRequest.class, request -> {
-            ProcessPreauthorizeResponse response = new ProcessPreauthorizeResponse();
-            return processed( request.getTransactions(), response ) ? response : missing( response, "transactions" );
-        } );
-        serve( "credit", ProcessCreditRequest.class, request -> {
-            ProcessCreditResponse response = new ProcessCreditResponse();
-            return processed( request.getTransactions(), response ) ? response : missing( response, "transactions" );
-        } );
+        serve( "preauthorize", ProcessPreauthorizeRequest.class, request -> processed( request.getTransactions(), new ProcessPreauthorizeResponse() ) );
+        serve( "credit", ProcessCreditRequest.class, request -> processed( request.getTransactions(), new ProcessCreditResponse() ) );
         serve( "capture", ProcessCaptureRequest.class, request -> answer( new ProcessCaptureResponse(), request.getTxId(), "txId", response -> {
             ProcessTransactionResult result = new ProcessTransactionResult();
             result.setTxId( request.getTxId() );
@@ -129,15 +121,17 @@ public class StubGateway {
 
     /**
      * Gives each transaction a new gateway txId and answers one result for it, carrying its
-     * mcTxId. False when there is no transaction.
+     * mcTxId; answers ERROR when there is no transaction.
      */
-    private boolean processed( List<ProcessTransaction> transactions, ProcessResponse response ) {
+    private static SystemResponse processed( List<ProcessTransaction> transactions, ProcessResponse response ) {
 
+        if ( transactions.isEmpty() ) {
+            return missing( response, "transactions" );
+        }
         for ( ProcessTransaction transaction : transactions ) {
             response.getTransactionResults().add( result( new ProcessTransactionResult(), transaction.getMcTxId() ) );
         }
-        ok( response );
-        return !transactions.isEmpty();
+        return ok( response );
     }
 
     /**
