@@ -5,7 +5,6 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.Map;
 
 import org.apache.commons.io.IOUtils;
@@ -29,10 +28,9 @@ public class HttpClient {
             URL callUrl = new URL( url );
 
             // Initialize new connection to use the configured URL
-            URLConnection connection = callUrl.openConnection();
+            HttpURLConnection httpConnection = ( HttpURLConnection ) callUrl.openConnection();
 
             // Configure connection for HTTP POST
-            HttpURLConnection httpConnection = ( HttpURLConnection ) connection;
             httpConnection.setRequestMethod("POST");
             httpConnection.setDoInput (true);
             httpConnection.setDoOutput (true);
