@@ -35,8 +35,8 @@ public class ProcessChargebackResponse
 {
 
     // Although marked required, nothing in this class enforces result, so the getter can return
-    // null. Unlike the other responses, this class extends SystemResponse rather than
-    // ProcessResponse.
+    // null. Like the rebill, refund and reversal responses, this class extends SystemResponse
+    // rather than ProcessResponse.
     @XmlElement(required = true)
     protected ProcessTXResult result;
 
